@@ -75,14 +75,14 @@ public final class BattleResolver {
 
     private static boolean rollStatCheck(CreatureData creature, byte attackType) {
         // The unsigned shift keeps the value non-negative, so the roll is always 1..100.
-        int roll = (Rand.random.nextInt() >>> 16) % 100 + 1;
+        int roll = (ScreenLayout.random.nextInt() >>> 16) % 100 + 1;
         int threshold = 0;
         switch (attackType) {
             case 0: {
-                // Only attack type 0 can succeed. For example, luck 25 succeeds when the roll is
+                // Only attack type 0 can succeed. For example, criticalRate 25 succeeds when the roll is
                 // 1..25, a 25% chance. Types 1 and 2, and any other type, keep a threshold of 0,
                 // which a roll of at least 1 never meets.
-                threshold = creature.luck;
+                threshold = creature.criticalRate;
                 break;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class BattleResolver {
     }
 
     private static boolean rollHit(CreatureData stats, Combatant target, int[] ownerMods, int[] targetMods, byte attackType) {
-        int roll = (Rand.random.nextInt() >>> 16) % 100 + 1;
+        int roll = (ScreenLayout.random.nextInt() >>> 16) % 100 + 1;
         int threshold = 0;
         boolean blocked = StatusEffect.isBlocked(target.effects);
         switch (attackType) {
@@ -110,9 +110,9 @@ public final class BattleResolver {
                     return true;
                 }
                 // The modifiers are percentages, where 100 leaves the stat unchanged. For example,
-                // critRate 80 and dodge 20 at 100% each give a threshold of 60, a 60% hit chance.
+                // accuracy 80 and evasion 20 at 100% each give a threshold of 60, a 60% hit chance.
                 // A zero or negative result always misses.
-                threshold = stats.critRate * ownerMods[8] / 100 - target.stats.dodge * targetMods[9] / 100;
+                threshold = stats.accuracy * ownerMods[8] / 100 - target.stats.evasion * targetMods[9] / 100;
                 break;
             }
             case 1: {
@@ -135,7 +135,7 @@ public final class BattleResolver {
     }
 
     private static boolean rollSkillHit(CreatureData stats, CreatureData target, int[] ownerMods, int[] targetMods, byte skillType) {
-        int roll = (Rand.random.nextInt() >>> 16) % 100 + 1;
+        int roll = (ScreenLayout.random.nextInt() >>> 16) % 100 + 1;
         int hitChance = 0;
         int targetLevel = target.getLevel() * targetMods[4] / 100;
         int attackerLevel = stats.getLevel() * ownerMods[4] / 100;
@@ -210,15 +210,15 @@ public final class BattleResolver {
                         if (offset <= 0) {
                             offset = 1;
                         }
-                        baseDamage = (Rand.random.nextInt() >>> 16) % offset;
+                        baseDamage = (ScreenLayout.random.nextInt() >>> 16) % offset;
                     } else {
                         // With halfRange at 16 or less, seed1 is 1, the first random term is 0,
                         // and the damage is halfRange plus -1..1. In the example above that gives
                         // 11..13.
                         int seed1 = halfRange > 16 ? halfRange / 16 : 1;
-                        baseDamage = (Rand.random.nextInt() >>> 16) % seed1;
-                        baseDamage = halfRange + baseDamage * ((Rand.random.nextInt() >>> 16) % 3 - 1);
-                        baseDamage = baseDamage + (Rand.random.nextInt() >>> 16) % 3 - 1;
+                        baseDamage = (ScreenLayout.random.nextInt() >>> 16) % seed1;
+                        baseDamage = halfRange + baseDamage * ((ScreenLayout.random.nextInt() >>> 16) % 3 - 1);
+                        baseDamage = baseDamage + (ScreenLayout.random.nextInt() >>> 16) % 3 - 1;
                     }
                 } else if (range < 0) {
                     // An attacker weaker than half the defense still deals 1.
@@ -232,9 +232,9 @@ public final class BattleResolver {
                 if (baseDamage < 0) {
                     baseDamage = 0;
                 }
-                // hp is not clamped here and can go below 0.
-                int n = defender.hp - baseDamage;
-                defender.hp = n;
+                // health is not clamped here and can go below 0.
+                int n = defender.health - baseDamage;
+                defender.health = n;
                 break;
             }
             case 1: {
@@ -244,7 +244,7 @@ public final class BattleResolver {
                     baseDamage = usable.power;
                     // Only positive (damaging) items are reduced by resistance. Negative power
                     // reaches hp unreduced and raises it. Power 0 deals nothing.
-                    resistance = defender.resistance;
+                    resistance = defender.magicDefense;
                 } else if (usable.power < 0) {
                     baseDamage = usable.power;
                     resistance = 0;
@@ -252,12 +252,12 @@ public final class BattleResolver {
                 int variance = usable.variance;
                 // The variance term reuses attackerPower as a random percent in
                 // -variance..+variance.
-                attackerPower = variance == 0 ? 0 : (Rand.random.nextInt() >>> 16) % (variance * 2 + 1) - variance;
+                attackerPower = variance == 0 ? 0 : (ScreenLayout.random.nextInt() >>> 16) % (variance * 2 + 1) - variance;
                 // For example, power 50 with a +10% roll gives 55, and resistance 20 then gives
                 // 44.
                 int adjusted = (baseDamage += baseDamage * attackerPower / 100) * (100 - resistance) / 100;
-                int n = defender.hp - adjusted;
-                defender.hp = n;
+                int n = defender.health - adjusted;
+                defender.health = n;
                 baseDamage = adjusted;
                 break;
             }
@@ -279,10 +279,10 @@ public final class BattleResolver {
                 // either one. In the example, 28 becomes 14.
                 int scaled = baseDamage * 20 / 20 * (this.extraHit ? 2 : 1) / (baseDamage > 0 ? 2 : 1);
                 // Any value % 1 is 0, so this term adds nothing.
-                baseDamage = scaled + scaled * ((Rand.random.nextInt() >>> 16) % 1 - 0) / 100;
-                defender.hp -= baseDamage;
+                baseDamage = scaled + scaled * ((ScreenLayout.random.nextInt() >>> 16) % 1 - 0) / 100;
+                defender.health -= baseDamage;
                 if (skillData.rageDelta != 0) {
-                    defender.rage += skillData.rageDelta;
+                    defender.mana += skillData.rageDelta;
                 }
                 if (skillData.hpDelta == 0) {
                     // Skills that only change rage report minus the rage change as their result.
@@ -302,8 +302,10 @@ public final class BattleResolver {
                 int roll;
                 // Each non-null effect is removed with a probability of expireChance percent. Null
                 // entries are left in place.
-                if ((effect = (StatusEffect)effects.elementAt(i)) == null || (roll = (Rand.random.nextInt() >>> 16) % 100 + 1) > effect.expireChance) continue;
+                if ((effect = (StatusEffect)effects.elementAt(i)) == null || (roll = (ScreenLayout.random.nextInt() >>> 16) % 100 + 1) > effect.expireChance) continue;
                 effects.removeElementAt(i);
+                // The next effect has moved into i, so i is rolled again.
+                --i;
             }
         }
     }
@@ -315,22 +317,22 @@ public final class BattleResolver {
             // Repeats while exp covers the current level's cost, so a large exp gain can raise
             // several levels. The leftover exp carries over.
             do {
-                if (creature.levelIndex >= creature.levelCount) {
+                if (creature.tier >= creature.levelCount) {
                     // At the last level, further exp is discarded.
-                    creature.exp = 0;
+                    creature.experience = 0;
                     return;
                 }
                 LevelData.ensureLoaded();
-                int[] curr = LevelData.getLevelRow(creature.levelId, creature.levelIndex);
+                int[] curr = LevelData.getLevelRow(creature.levelId, creature.tier);
                 if (curr == null) {
                     return;
                 }
-                if (creature.exp < curr[0]) break;
-                creature.exp -= curr[0];
-                int nextLevel = creature.levelIndex + 1;
+                if (creature.experience < curr[0]) break;
+                creature.experience -= curr[0];
+                int nextLevel = creature.tier + 1;
                 // The index is advanced before the next row is read, so "next" holds the stats of
                 // the level just reached.
-                creature.levelIndex = nextLevel;
+                creature.tier = nextLevel;
                 if (!leveled) {
                     // Records how long the log was before the first level-up message, and only
                     // when logSize is still 0.
@@ -340,21 +342,21 @@ public final class BattleResolver {
                     messageLog.addElement(String.valueOf(creature.name) + " Уровень^");
                 }
                 LevelData.ensureLoaded();
-                int[] next = LevelData.getLevelRow(creature.levelId, creature.levelIndex);
+                int[] next = LevelData.getLevelRow(creature.levelId, creature.tier);
                 creature.expNext = next[0];
-                int previousMaxHp = creature.maxHp;
+                int previousMaxHp = creature.maxHealth;
                 // The stats are replaced with the row's values, not added to them. The log shows
                 // only the difference.
-                creature.maxHp = next[1];
-                creature.hp = creature.getHpBonus(0);
-                int diff = creature.maxHp - previousMaxHp;
+                creature.maxHealth = next[1];
+                creature.health = creature.getHpBonus(0);
+                int diff = creature.maxHealth - previousMaxHp;
                 if (diff != 0) {
                     messageLog.addElement("HP +" + diff);
                 }
-                int previousMana = creature.mp;
-                creature.mp = next[2];
-                creature.rage = creature.getRageCap();
-                diff = creature.mp - previousMana;
+                int previousMana = creature.maxMana;
+                creature.maxMana = next[2];
+                creature.mana = creature.getRageCap();
+                diff = creature.maxMana - previousMana;
                 if (diff != 0) {
                     messageLog.addElement("МА +" + diff);
                 }
@@ -376,21 +378,21 @@ public final class BattleResolver {
                 if (diff != 0) {
                     messageLog.addElement("Агил +" + diff);
                 }
-                int previousMagicResist = creature.magicResist;
-                creature.magicResist = next[6];
-                diff = creature.magicResist - previousMagicResist;
+                int previousMagicResist = creature.magicDefense;
+                creature.magicDefense = next[6];
+                diff = creature.magicDefense - previousMagicResist;
                 if (diff != 0) {
                     messageLog.addElement("МР +" + diff);
                 }
-                int previousCrit = creature.critRate;
-                creature.critRate = next[7];
-                diff = creature.critRate - previousCrit;
+                int previousCrit = creature.accuracy;
+                creature.accuracy = next[7];
+                diff = creature.accuracy - previousCrit;
                 if (diff != 0) {
                     messageLog.addElement("Крит +" + diff);
                 }
-                int previousDodge = creature.dodge;
-                creature.dodge = next[8];
-                diff = creature.dodge - previousDodge;
+                int previousDodge = creature.evasion;
+                creature.evasion = next[8];
+                diff = creature.evasion - previousDodge;
                 if (diff != 0) {
                     messageLog.addElement("Уклон +" + diff);
                 }
@@ -401,7 +403,7 @@ public final class BattleResolver {
                     while (i < rewards.length) {
                         // A reward row holds the level, the item to add, and the item to remove,
                         // where 0 means nothing to remove.
-                        if (rewards[i][0] == creature.levelIndex) {
+                        if (rewards[i][0] == creature.tier) {
                             if (rewards[i][2] != 0) {
                                 ItemTable.getInstance();
                                 Item removedItem = ItemTable.getItemById(rewards[i][2]);
@@ -445,7 +447,7 @@ public final class BattleResolver {
         // average of 6 against an enemy average of 4 gives 75%. Any ratio of 2 or more always
         // escapes. A zero average on either side falls back to 50.
         int chance = playerAverage == 0 || enemyAverage == 0 ? base : base * playerAverage / enemyAverage;
-        int roll = (Rand.random.nextInt() >>> 16) % 100 + 1;
+        int roll = (ScreenLayout.random.nextInt() >>> 16) % 100 + 1;
         int threshold = 0;
         if (roll <= chance) {
             return true;

@@ -186,7 +186,7 @@ public final class MapScene {
                 if(SoundSettings.enabled) {
                     musicPlayer = Manager.createPlayer((resourceClass == null
                             ? (resourceClass = MapScene.loadClass(
-                            "k"))
+                            "unnamed.k"))
                             : resourceClass)
                             .getResourceAsStream("/voice/sound/" + musicName), musicFileType);
                     musicPlayer.realize();
@@ -288,18 +288,21 @@ public final class MapScene {
                 if(SoundSettings.enabled) {
                     soundPlayer = Manager.createPlayer((resourceClass == null
                             ? (resourceClass = MapScene.loadClass(
-                            "k"))
+                            "unnamed.k"))
                             : resourceClass)
                             .getResourceAsStream("/voice/sound/" + soundName), audioFileType);
                     soundPlayer.realize();
                     soundPlayer.setLoopCount(playCount);
                     soundPlayer.prefetch();
                     soundPlayer.start();
-                    VolumeControl audioVolume = (VolumeControl)musicPlayer.getControl("VolumeControl");
+                    VolumeControl audioVolume = (VolumeControl)soundPlayer.getControl("VolumeControl");
                     audioVolume.setLevel(SoundSettings.getVolume());
                     // 400 is Player.STARTED, so this loop spins until playback leaves the started
                     // state. The caller is blocked for the whole sound.
                     while (soundPlayer.getState() == 400) {
+                        // Gives the player's thread the time to end the sound; an empty loop
+                        // can spin on a stale state for ever.
+                        Thread.yield();
                     }
                 }
                 return;
