@@ -88,7 +88,7 @@ public class MapSceneTest {
         assertEquals(Player.STARTED, MapScene.musicPlayer.getState());
     }
 
-    @Test
+    @Test(timeout = 20000)
     public void playSoundPlaysItsEffectToTheEnd() {
         MapScene.fadeOutMusic(false, 0);
         long start = System.currentTimeMillis();
