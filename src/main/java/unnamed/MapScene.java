@@ -144,8 +144,9 @@ public final class MapScene {
     // Запустить музыку; если проигрыватель уже создан, он продолжает играть
     public static void startMusic(String musicName, int playCount) {
         // An existing player is resumed as is, and musicName and playCount are ignored until
-        // fadeOutMusic has closed and cleared it. Switching tracks needs a fade first.
-        if(musicPlayer != null) {
+        // fadeOutMusic has closed and cleared it. Switching tracks needs a fade first. The host's
+        // player closes itself at the end of its last play, and a closed player counts as none.
+        if(musicPlayer != null && musicPlayer.getState() != Player.CLOSED) {
             try {
                 if(SoundSettings.enabled) {
                     musicPlayer.start();
@@ -216,7 +217,7 @@ public final class MapScene {
     // Приостановить музыку
     public static void pauseMusic() {
         // Stopping keeps the player, so the next startMusic resumes it instead of loading a track.
-        if(musicPlayer != null) {
+        if(musicPlayer != null && musicPlayer.getState() != Player.CLOSED) {
             try {
                 musicPlayer.stop();
             }
@@ -230,7 +231,7 @@ public final class MapScene {
     public static void fadeOutMusic(boolean set0, int count) {
         // Cleared even when no music is playing.
         currentSoundName = "";
-        if(musicPlayer != null) {
+        if(musicPlayer != null && musicPlayer.getState() != Player.CLOSED) {
             try {
                 if(set0) {
                     VolumeControl volumeControl = (VolumeControl)musicPlayer.getControl("VolumeControl");
@@ -324,7 +325,7 @@ public final class MapScene {
 
     // Остановить звуковой эффект
     private static void stopSound() {
-        if(MapScene.soundPlayer != null) {
+        if(MapScene.soundPlayer != null && MapScene.soundPlayer.getState() != Player.CLOSED) {
             try {
                 MapScene.soundPlayer.stop();
                 MapScene.soundPlayer.close();

@@ -72,8 +72,8 @@ public class MapSceneTest {
         assertEquals(4, scene.mapLayer1.getAnimatedTile(-1));
     }
 
-    @Test
-    public void theStageMusicPausesResumesAndFades() {
+    @Test(timeout = 20000)
+    public void theStageMusicPausesResumesAndFades() throws Exception {
         assertEquals(Player.STARTED, MapScene.musicPlayer.getState());
         AppMain.context.pauseApp();
         assertEquals(Player.PREFETCHED, MapScene.musicPlayer.getState());
@@ -86,6 +86,18 @@ public class MapSceneTest {
         assertEquals("", MapScene.currentSoundName);
         k.instance.scene.playMusic();
         assertEquals(Player.STARTED, MapScene.musicPlayer.getState());
+
+        // a track played once closes itself at its end; the stage can still switch back to its music
+        MapScene.fadeOutMusic(false, 0);
+        MapScene.startMusic("effect1.mid", 1);
+        while (MapScene.musicPlayer.getState() != Player.CLOSED) {
+            Thread.sleep(10L);
+        }
+        AppMain.context.pauseApp();
+        MapScene.fadeOutMusic(false, 0);
+        k.instance.scene.playMusic();
+        assertEquals(Player.STARTED, MapScene.musicPlayer.getState());
+        assertEquals("map1.mid", MapScene.currentSoundName);
     }
 
     @Test(timeout = 20000)
@@ -94,7 +106,13 @@ public class MapSceneTest {
         long start = System.currentTimeMillis();
         MapScene.playSound("effect1.mid", 1);
         // the effect lasts a quarter of a second, and playSound waits for it
-        assertTrue(System.currentTimeMillis() - start >= 200);
+        long first = System.currentTimeMillis() - start;
+        assertTrue(first >= 200);
+        assertEquals(Player.CLOSED, MapScene.soundPlayer.getState());
+        // the first effect's player has closed itself; a second effect, played twice, still plays
+        start = System.currentTimeMillis();
+        MapScene.playSound("effect1.mid", 2);
+        assertTrue(System.currentTimeMillis() - start > first);
         assertEquals(Player.CLOSED, MapScene.soundPlayer.getState());
         k.instance.scene.playMusic();
     }
