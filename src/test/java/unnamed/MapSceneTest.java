@@ -106,13 +106,12 @@ public class MapSceneTest {
         long start = System.currentTimeMillis();
         MapScene.playSound("effect1.mid", 1);
         // the effect lasts a quarter of a second, and playSound waits for it
-        long first = System.currentTimeMillis() - start;
-        assertTrue(first >= 200);
+        assertTrue(System.currentTimeMillis() - start >= 200);
         assertEquals(Player.CLOSED, MapScene.soundPlayer.getState());
         // the first effect's player has closed itself; a second effect, played twice, still plays
         start = System.currentTimeMillis();
         MapScene.playSound("effect1.mid", 2);
-        assertTrue(System.currentTimeMillis() - start > first);
+        assertTrue(System.currentTimeMillis() - start >= 400);
         assertEquals(Player.CLOSED, MapScene.soundPlayer.getState());
         k.instance.scene.playMusic();
     }
