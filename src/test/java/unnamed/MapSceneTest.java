@@ -102,6 +102,8 @@ public class MapSceneTest {
 
     @Test(timeout = 20000)
     public void playSoundPlaysItsEffectToTheEnd() {
+        // with no music, a volume taken from the music player would fail before the wait; the
+        // host's MIDI volume control keeps no level, so the music's own volume can't be checked
         MapScene.fadeOutMusic(false, 0);
         long start = System.currentTimeMillis();
         MapScene.playSound("effect1.mid", 1);
