@@ -15,7 +15,7 @@ public final class AppMain extends MIDlet {
     protected void startApp() {
         if (display == null) {
             context = this;
-            k canvas = new k();
+            GameCanvas canvas = new GameCanvas();
             display = canvas;
             Display.getDisplay(this).setCurrent(canvas);
             new Thread(canvas).start();

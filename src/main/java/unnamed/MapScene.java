@@ -51,7 +51,7 @@ public final class MapScene {
     public MapScene(int stageId) {
         new Vector();
         // Поток с данными карты
-        DataInputStream dataStream = k.instance.dataStream;
+        DataInputStream dataStream = GameCanvas.instance.dataStream;
 
         try {
             this.stageId = stageId;
@@ -187,7 +187,7 @@ public final class MapScene {
                 if(SoundSettings.enabled) {
                     musicPlayer = Manager.createPlayer((resourceClass == null
                             ? (resourceClass = MapScene.loadClass(
-                            "unnamed.k"))
+                            "unnamed.GameCanvas"))
                             : resourceClass)
                             .getResourceAsStream("/voice/sound/" + musicName), musicFileType);
                     musicPlayer.realize();
@@ -289,7 +289,7 @@ public final class MapScene {
                 if(SoundSettings.enabled) {
                     soundPlayer = Manager.createPlayer((resourceClass == null
                             ? (resourceClass = MapScene.loadClass(
-                            "unnamed.k"))
+                            "unnamed.GameCanvas"))
                             : resourceClass)
                             .getResourceAsStream("/voice/sound/" + soundName), audioFileType);
                     soundPlayer.realize();
@@ -409,9 +409,9 @@ public final class MapScene {
         try {
             // At least three image names are needed. Fewer, or a null array, throw inside the try
             // and leave the layers null.
-            this.tileImage1 = k.loadImage("/images/map/" + this.mapImageNames[0]);
-            this.tileImage2 = k.loadImage("/images/map/" + this.mapImageNames[1]);
-            this.tileImage3 = k.loadImage("/images/map/" + this.mapImageNames[2]);
+            this.tileImage1 = GameCanvas.loadImage("/images/map/" + this.mapImageNames[0]);
+            this.tileImage2 = GameCanvas.loadImage("/images/map/" + this.mapImageNames[1]);
+            this.tileImage3 = GameCanvas.loadImage("/images/map/" + this.mapImageNames[2]);
             System.out.println(this.mapImageNames[0]);
             System.out.println(this.mapImageNames[1]);
             System.out.println(this.mapImageNames[2]);

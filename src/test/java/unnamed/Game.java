@@ -17,19 +17,19 @@ final class Game {
         if (AppMain.context == null) {
             Headless.main(new String[]{"--rms", "memory", "--appclassloader", "system", "unnamed.AppMain"});
         }
-        for (int i = 0; i < 100 && (k.instance == null || k.instance.scene == null); ++i) {
+        for (int i = 0; i < 100 && (GameCanvas.instance == null || GameCanvas.instance.scene == null); ++i) {
             Thread.sleep(100L);
         }
     }
 
     // Builds a scene from a map stream, as the canvas does for stage 1
     static MapScene load(int stageId, byte[] map) {
-        k.instance.dataStream = new DataInputStream(new ByteArrayInputStream(map));
+        GameCanvas.instance.dataStream = new DataInputStream(new ByteArrayInputStream(map));
         return new MapScene(stageId);
     }
 
     static byte[] stage1() throws IOException {
-        return k.class.getResourceAsStream("/map/1.map").readAllBytes();
+        return GameCanvas.class.getResourceAsStream("/map/1.map").readAllBytes();
     }
 
     // A 2x1 map in MapScene's format with no animated tiles, every cell tile 1

@@ -17,10 +17,10 @@ public class MapSceneTest {
 
     @Test
     public void theCanvasLoadsStageOneFromItsFile() {
-        assertSame(k.instance, AppMain.context.display);
+        assertSame(GameCanvas.instance, AppMain.context.display);
         assertEquals(176, ScreenLayout.screenWidth);
         assertEquals(220, ScreenLayout.screenHeight);
-        MapScene scene = k.instance.scene;
+        MapScene scene = GameCanvas.instance.scene;
         assertEquals(1, scene.stageId);
         assertArrayEquals(new String[]{"tiles1.png", "tiles2.png", "tiles3.png"}, scene.mapImageNames);
         assertEquals(11, scene.mapWidth);
@@ -43,7 +43,7 @@ public class MapSceneTest {
 
     @Test
     public void layersStackInTheOrderOfTheMapsMode() throws Exception {
-        MapScene scene = k.instance.scene;
+        MapScene scene = GameCanvas.instance.scene;
         assertSame(scene.mapLayer3, scene.foregroundManager.getLayerAt(0));
         assertSame(scene.mapLayer2, scene.foregroundManager.getLayerAt(1));
         assertTrue(scene.backgroundManager.getLayerAt(0) instanceof GameLayer);
@@ -84,7 +84,7 @@ public class MapSceneTest {
         assertNull(MapScene.musicPlayer);
         assertEquals(Player.CLOSED, player.getState());
         assertEquals("", MapScene.currentSoundName);
-        k.instance.scene.playMusic();
+        GameCanvas.instance.scene.playMusic();
         assertEquals(Player.STARTED, MapScene.musicPlayer.getState());
 
         // a track played once closes itself at its end; the stage can still switch back to its music
@@ -95,7 +95,7 @@ public class MapSceneTest {
         }
         AppMain.context.pauseApp();
         MapScene.fadeOutMusic(false, 0);
-        k.instance.scene.playMusic();
+        GameCanvas.instance.scene.playMusic();
         assertEquals(Player.STARTED, MapScene.musicPlayer.getState());
         assertEquals("map1.mid", MapScene.currentSoundName);
     }
@@ -115,7 +115,7 @@ public class MapSceneTest {
         MapScene.playSound("effect1.mid", 2);
         assertTrue(System.currentTimeMillis() - start >= 400);
         assertEquals(Player.CLOSED, MapScene.soundPlayer.getState());
-        k.instance.scene.playMusic();
+        GameCanvas.instance.scene.playMusic();
     }
 
     @Test

@@ -11,12 +11,12 @@ import javax.microedition.lcdui.Image;
  * The game canvas: full-screen, it loads stage 1 from its map resource, starts the stage's music
  * and repaints the scene in a loop.
  */
-public final class k extends Canvas implements ScreenLayout, Runnable {
-    public static k instance;
+public final class GameCanvas extends Canvas implements ScreenLayout, Runnable {
+    public static GameCanvas instance;
     public DataInputStream dataStream;   // The stream MapScene reads a stage map from
     public MapScene scene;               // The stage on screen, once it is loaded
 
-    public k() {
+    public GameCanvas() {
         instance = this;
         setFullScreenMode(true);
     }
