@@ -49,7 +49,6 @@ public final class MapScene {
     public String musicName;      // Название музыки
 
     public MapScene(int stageId) {
-        new Vector();
         // Поток с данными карты
         DataInputStream dataStream = GameCanvas.instance.dataStream;
 
@@ -185,10 +184,7 @@ public final class MapScene {
                 // With sound disabled no player is created, so a later call tries again from
                 // scratch.
                 if(SoundSettings.enabled) {
-                    musicPlayer = Manager.createPlayer((resourceClass == null
-                            ? (resourceClass = MapScene.loadClass(
-                            "unnamed.GameCanvas"))
-                            : resourceClass)
+                    musicPlayer = Manager.createPlayer(GameCanvas.class
                             .getResourceAsStream("/voice/sound/" + musicName), musicFileType);
                     musicPlayer.realize();
                     musicPlayer.setLoopCount(playCount);
@@ -228,12 +224,12 @@ public final class MapScene {
     }
 
     // Остановить и закрыть музыку, при необходимости плавно убавляя громкость по шагу в секунду
-    public static void fadeOutMusic(boolean set0, int count) {
+    public static void fadeOutMusic(boolean fade, int count) {
         // Cleared even when no music is playing.
         currentSoundName = "";
         if(musicPlayer != null && musicPlayer.getState() != Player.CLOSED) {
             try {
-                if(set0) {
+                if(fade) {
                     VolumeControl volumeControl = (VolumeControl)musicPlayer.getControl("VolumeControl");
                     int level = volumeControl.getLevel();
                     // This is integer division. Level 100 with count 4 gives step 25 and levels
@@ -287,10 +283,7 @@ public final class MapScene {
 
             try {
                 if(SoundSettings.enabled) {
-                    soundPlayer = Manager.createPlayer((resourceClass == null
-                            ? (resourceClass = MapScene.loadClass(
-                            "unnamed.GameCanvas"))
-                            : resourceClass)
+                    soundPlayer = Manager.createPlayer(GameCanvas.class
                             .getResourceAsStream("/voice/sound/" + soundName), audioFileType);
                     soundPlayer.realize();
                     soundPlayer.setLoopCount(playCount);
@@ -298,9 +291,9 @@ public final class MapScene {
                     soundPlayer.start();
                     VolumeControl audioVolume = (VolumeControl)soundPlayer.getControl("VolumeControl");
                     audioVolume.setLevel(SoundSettings.getVolume());
-                    // 400 is Player.STARTED, so this loop spins until playback leaves the started
-                    // state. The caller is blocked for the whole sound.
-                    while (soundPlayer.getState() == 400) {
+                    // Spins until playback leaves the started state, so the caller is blocked for
+                    // the whole sound.
+                    while (soundPlayer.getState() == Player.STARTED) {
                         // Gives the player's thread the time to end the sound; an empty loop
                         // can spin on a stale state for ever.
                         Thread.yield();
@@ -369,8 +362,7 @@ public final class MapScene {
             if (this.layer2Animations[index][5] >= this.layer2Animations[index][4]) {
                 this.layer2Animations[index][5] = 0;
                 this.mapLayer2.setAnimatedTile(-(index + 1), this.layer2Animations[index][this.layer2Animations[index][6]]);
-                int[] animation = this.layer2Animations[index];
-                animation[6] = animation[6] + 1;
+                ++this.layer2Animations[index][6];
                 if (this.layer2Animations[index][6] <= 3) {
                     ++index;
                     continue;
@@ -379,8 +371,7 @@ public final class MapScene {
                 ++index;
                 continue;
             }
-            int[] animation = this.layer2Animations[index];
-            animation[5] = animation[5] + 1;
+            ++this.layer2Animations[index][5];
             ++index;
         }
         index = 0;
@@ -388,8 +379,7 @@ public final class MapScene {
             if (this.layer3Animations[index][5] >= this.layer3Animations[index][4]) {
                 this.layer3Animations[index][5] = 0;
                 this.mapLayer3.setAnimatedTile(-(index + 1), this.layer3Animations[index][this.layer3Animations[index][6]]);
-                int[] animation = this.layer3Animations[index];
-                animation[6] = animation[6] + 1;
+                ++this.layer3Animations[index][6];
                 if (this.layer3Animations[index][6] <= 3) {
                     ++index;
                     continue;
@@ -398,8 +388,7 @@ public final class MapScene {
                 ++index;
                 continue;
             }
-            int[] animation = this.layer3Animations[index];
-            animation[5] = animation[5] + 1;
+            ++this.layer3Animations[index][5];
             ++index;
         }
     }
@@ -518,22 +507,4 @@ public final class MapScene {
         foregroundManager.setViewWindow(-cameraX, -cameraY, 176, 220);
         foregroundManager.paint(g, x, y);
     }
-
-
-    // Поиск класса по имени
-    private static Class loadClass(String sourceClass) {
-        try {
-            return Class.forName(sourceClass);
-        }
-        catch(ClassNotFoundException e) {
-            // Wrapped in an Error, which the catch (Exception) clauses in the callers do not
-            // catch, so it passes on to their callers.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Resolved on first use and then reused for every resource lookup.
-     */
-    public static Class resourceClass;
 }
