@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.Random;
 
-import javax.microedition.lcdui.Displayable;
-
 /**
  * Screen constants shared by every implementing class, laid out for a 176x220 design and shifted
  * so that design sits centred on the real screen. All of them are computed when the interface is
@@ -14,8 +12,8 @@ public interface ScreenLayout {
      * Seeded from the clock at class load, so each run gives a different sequence.
      */
     static final Random random = new Random(System.currentTimeMillis());
-    static final int screenWidth = ((Displayable)AppMain.context.display).getWidth();
-    static final int screenHeight = ((Displayable)AppMain.context.display).getHeight();
+    static final int screenWidth = AppMain.context.display.getWidth();
+    static final int screenHeight = AppMain.context.display.getHeight();
     /**
      * For example, a 240x320 screen gives offsets of (32, 50). A screen smaller than 176x220 gives
      * negative offsets, and the layout then spills past the left or top edge.
@@ -164,7 +162,6 @@ public interface ScreenLayout {
             centerOffsetX + 6, centerOffsetY + 39};
 
     static int[] buildLeftPanelPoints() {
-        final int[] scratch = new int[]{centerOffsetX + 56, centerOffsetY + 110, centerOffsetX + 56, centerOffsetY + 124, centerOffsetX + 56, centerOffsetY + 138, centerOffsetX + 56, centerOffsetY + 152, centerOffsetX + 56, centerOffsetY + 172, centerOffsetX + 56, centerOffsetY + 188};
         return new int[]{centerOffsetX + 8, centerOffsetY + 102, centerOffsetX + 23, centerOffsetY + 99, centerOffsetX + 83, centerOffsetY + 91, centerOffsetX + 83, centerOffsetY + 89, centerOffsetX + 83, centerOffsetY + 208, centerOffsetX + 83, centerOffsetY + 210};
     }
 
@@ -172,8 +169,6 @@ public interface ScreenLayout {
      * Seven x,y points. The first six share x and step down the panel.
      */
     static int[] buildRightPanelPoints() {
-        final int[] scratch = new int[]{0, 0, 0};
-        final int[] scratch2 = new int[]{0, 0, 0};
         return new int[]{
                 centerOffsetX + 56, centerOffsetY + 110, 
                 centerOffsetX + 56, centerOffsetY + 124, 
@@ -188,12 +183,10 @@ public interface ScreenLayout {
      * The first row holds four x,y points. The second row is empty.
      */
     static int[][] buildArrowPoints() {
-        final int[][] scratch = new int[][]{new int[0], new int[0]};
         return new int[][]{{centerOffsetX + 4, centerOffsetY + 102, centerOffsetX + 21, centerOffsetY + 105, centerOffsetX + 35, centerOffsetY + 104, centerOffsetX + 4, centerOffsetY + 107}, new int[0]};
     }
 
     static String[] buildMenuLabels() {
-        final int[] scratch = new int[]{11, 12};
         return new String[]{"Музыка", "Громк: ", "Помощь", "Авторы", "Об игре", "Сохранить", "Выход"};
     }
 }
