@@ -53,10 +53,7 @@ public final class BattleResolver {
                         // With no weapon in slot 0 there is nothing to apply.
                         return;
                     }
-                    Vector target = defender.effects;
-                    int[] values = weapon.effectValues;
-                    int[] ids = weapon.effectIds;
-                    StatusEffect.applyEffects(target, values, ids);
+                    StatusEffect.applyEffects(defender.effects, weapon.effectValues, weapon.effectIds);
                     break;
                 }
                 case 1: {
@@ -65,9 +62,8 @@ public final class BattleResolver {
                     break;
                 }
                 case 2: {
-                    Vector target = defender.effects;
                     ItemTemplate skill = GameContext.instance.skill;
-                    StatusEffect.applyEffects(target, skill.effectValues, skill.effectIds);
+                    StatusEffect.applyEffects(defender.effects, skill.effectValues, skill.effectIds);
                 }
             }
         }
@@ -233,12 +229,10 @@ public final class BattleResolver {
                     baseDamage = 0;
                 }
                 // health is not clamped here and can go below 0.
-                int n = defender.health - baseDamage;
-                defender.health = n;
+                defender.health -= baseDamage;
                 break;
             }
             case 1: {
-                ItemTable.getInstance();
                 Item usable = ItemTable.getItemById(value);
                 if (usable.power > 0) {
                     baseDamage = usable.power;
@@ -256,24 +250,20 @@ public final class BattleResolver {
                 // For example, power 50 with a +10% roll gives 55, and resistance 20 then gives
                 // 44.
                 int adjusted = (baseDamage += baseDamage * attackerPower / 100) * (100 - resistance) / 100;
-                int n = defender.health - adjusted;
-                defender.health = n;
+                defender.health -= adjusted;
                 baseDamage = adjusted;
                 break;
             }
             case 2: {
-                int hpChange;
                 ItemTemplate skillData = ItemCatalog.getItemById(value);
                 if (skillData.hpDelta > 0) {
                     // A positive hpDelta becomes negative damage, so subtracting it below raises
                     // hp.
-                    hpChange = -1 * skillData.hpDelta;
-                    baseDamage = hpChange;
+                    baseDamage = -1 * skillData.hpDelta;
                 } else if (skillData.hpDelta < 0) {
                     // A negative hpDelta becomes positive damage, reduced by armor*scaling/20. For
                     // example, hpDelta -30, armor 10 and scaling 4 give 30 - 2 = 28.
-                    hpChange = -1 * skillData.hpDelta - defender.getArmor() * skillData.scaling / 20;
-                    baseDamage = hpChange;
+                    baseDamage = -1 * skillData.hpDelta - defender.getArmor() * skillData.scaling / 20;
                 }
                 // Positive damage is halved and negative damage is not, and extraHit doubles
                 // either one. In the example, 28 becomes 14.
@@ -299,10 +289,9 @@ public final class BattleResolver {
         if (effects != null && effects.size() > 0) {
             for (int i = 0; i < effects.size(); ++i) {
                 StatusEffect effect;
-                int roll;
                 // Each non-null effect is removed with a probability of expireChance percent. Null
                 // entries are left in place.
-                if ((effect = (StatusEffect)effects.elementAt(i)) == null || (roll = (ScreenLayout.random.nextInt() >>> 16) % 100 + 1) > effect.expireChance) continue;
+                if ((effect = (StatusEffect)effects.elementAt(i)) == null || (ScreenLayout.random.nextInt() >>> 16) % 100 + 1 > effect.expireChance) continue;
                 effects.removeElementAt(i);
                 // The next effect has moved into i, so i is rolled again.
                 --i;
@@ -329,17 +318,16 @@ public final class BattleResolver {
                 }
                 if (creature.experience < curr[0]) break;
                 creature.experience -= curr[0];
-                int nextLevel = creature.tier + 1;
                 // The index is advanced before the next row is read, so "next" holds the stats of
                 // the level just reached.
-                creature.tier = nextLevel;
+                ++creature.tier;
                 if (!leveled) {
                     // Records how long the log was before the first level-up message, and only
                     // when logSize is still 0.
                     if (GameContext.instance.logSize == 0) {
                         GameContext.instance.logSize = messageLog.size();
                     }
-                    messageLog.addElement(String.valueOf(creature.name) + " Уровень^");
+                    messageLog.addElement(creature.name + " Уровень^");
                 }
                 LevelData.ensureLoaded();
                 int[] next = LevelData.getLevelRow(creature.levelId, creature.tier);
@@ -405,11 +393,9 @@ public final class BattleResolver {
                         // where 0 means nothing to remove.
                         if (rewards[i][0] == creature.tier) {
                             if (rewards[i][2] != 0) {
-                                ItemTable.getInstance();
                                 Item removedItem = ItemTable.getItemById(rewards[i][2]);
                                 creature.removeItem(String.valueOf(removedItem.itemId));
                             }
-                            ItemTable.getInstance();
                             Item item = ItemTable.getItemById(rewards[i][1]);
                             creature.addItem(String.valueOf(item.itemId));
                             messageLog.addElement("Получено " + item.displayName);
@@ -448,7 +434,6 @@ public final class BattleResolver {
         // escapes. A zero average on either side falls back to 50.
         int chance = playerAverage == 0 || enemyAverage == 0 ? base : base * playerAverage / enemyAverage;
         int roll = (ScreenLayout.random.nextInt() >>> 16) % 100 + 1;
-        int threshold = 0;
         if (roll <= chance) {
             return true;
         }
