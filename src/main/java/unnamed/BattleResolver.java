@@ -7,9 +7,9 @@ import java.util.Vector;
  * playEffect and are overwritten on the next one.
  */
 public final class BattleResolver {
-    public boolean extraHit = false;
+    public boolean criticalHit = false;
     public boolean hit = false;
-    public boolean firstHit = false;
+    public boolean effectHit = false;
     public int damage;
 
     /**
@@ -18,17 +18,17 @@ public final class BattleResolver {
      */
     public final void resolveAttack(Combatant attacker, Combatant defender) {
         this.hit = false;
-        this.extraHit = false;
-        this.firstHit = false;
+        this.criticalHit = false;
+        this.effectHit = false;
         this.damage = 0;
         int[] attackerMods = StatusEffect.sumModifiers(attacker.effects);
         int[] defenderMods = StatusEffect.sumModifiers(defender.effects);
         this.hit = BattleResolver.rollHit(attacker.stats, defender, attackerMods, defenderMods, attacker.attackType);
         try {
             if (this.hit) {
-                // Must run before computeDamage, which reads extraHit to double the damage.
-                this.extraHit = BattleResolver.rollStatCheck(attacker.stats, attacker.attackType);
-                this.damage = this.computeDamage(attacker.stats, defender.stats, attackerMods, defenderMods, attacker.attackType, attacker.power);
+                // Must run before computeDamage, which reads criticalHit to double the damage.
+                this.criticalHit = BattleResolver.rollCritical(attacker.stats, attacker.attackType);
+                this.damage = this.computeDamage(attacker.stats, defender.stats, attackerMods, defenderMods, attacker.attackType, attacker.itemId);
             }
         }
         catch (Exception e) {
@@ -44,8 +44,8 @@ public final class BattleResolver {
         int[] defenderMods = StatusEffect.sumModifiers(defender.effects);
         // Effects expire before the new ones are rolled, whether or not this attack lands.
         BattleResolver.removeExpiredEffects(defender);
-        this.firstHit = BattleResolver.rollSkillHit(attacker.stats, defender.stats, attackerMods, defenderMods, attacker.attackType);
-        if (this.firstHit) {
+        this.effectHit = BattleResolver.rollEffectHit(attacker.stats, defender.stats, attackerMods, defenderMods, attacker.attackType);
+        if (this.effectHit) {
             switch (attacker.attackType) {
                 case 0: {
                     ItemTemplate weapon = attacker.stats.getEquipment(0);
@@ -69,7 +69,7 @@ public final class BattleResolver {
         }
     }
 
-    private static boolean rollStatCheck(CreatureData creature, byte attackType) {
+    private static boolean rollCritical(CreatureData creature, byte attackType) {
         // The unsigned shift keeps the value non-negative, so the roll is always 1..100.
         int roll = (ScreenLayout.random.nextInt() >>> 16) % 100 + 1;
         int threshold = 0;
@@ -130,7 +130,7 @@ public final class BattleResolver {
         return false;
     }
 
-    private static boolean rollSkillHit(CreatureData stats, CreatureData target, int[] ownerMods, int[] targetMods, byte skillType) {
+    private static boolean rollEffectHit(CreatureData stats, CreatureData target, int[] ownerMods, int[] targetMods, byte attackType) {
         int roll = (ScreenLayout.random.nextInt() >>> 16) % 100 + 1;
         int hitChance = 0;
         int targetLevel = target.getLevel() * targetMods[4] / 100;
@@ -141,16 +141,16 @@ public final class BattleResolver {
         }
         // For example, target level 10 against attacker level 20 gives 8*10/20 = 4.
         int ratio = 8 * targetLevel / attackerLevel;
-        switch (skillType) {
+        switch (attackType) {
             case 0: {
-                ItemTemplate skill = stats.getEquipment(0);
+                ItemTemplate weapon = stats.getEquipment(0);
                 // && binds tighter than ||, so this fails when there is no weapon, or when both
                 // effect arrays are null.
-                if (skill == null || skill.effectIds == null && skill.effectValues == null) {
+                if (weapon == null || weapon.effectIds == null && weapon.effectValues == null) {
                     return false;
                 }
                 // The weapon's power is used directly as the percent chance.
-                hitChance = skill.power;
+                hitChance = weapon.power;
                 break;
             }
             case 1: {
@@ -183,7 +183,7 @@ public final class BattleResolver {
         return false;
     }
 
-    private int computeDamage(CreatureData attacker, CreatureData defender, int[] attackerMods, int[] defenderMods, byte attackType, int value) {
+    private int computeDamage(CreatureData attacker, CreatureData defender, int[] attackerMods, int[] defenderMods, byte attackType, int itemId) {
         int baseDamage = 0;
         int attackerPower = 0;
         int defenderDefense = 0;
@@ -220,11 +220,11 @@ public final class BattleResolver {
                     // An attacker weaker than half the defense still deals 1.
                     baseDamage = 1;
                 }
-                if (this.extraHit) {
+                if (this.criticalHit) {
                     baseDamage *= 2;
                 }
-                // The clamp comes after doubling, so extraHit can never turn a negative value into
-                // damage.
+                // The clamp comes after doubling, so criticalHit can never turn a negative value
+                // into damage.
                 if (baseDamage < 0) {
                     baseDamage = 0;
                 }
@@ -233,7 +233,7 @@ public final class BattleResolver {
                 break;
             }
             case 1: {
-                Item usable = ItemTable.getItemById(value);
+                Item usable = ItemTable.getItemById(itemId);
                 if (usable.power > 0) {
                     baseDamage = usable.power;
                     // Only positive (damaging) items are reduced by resistance. Negative power
@@ -255,7 +255,7 @@ public final class BattleResolver {
                 break;
             }
             case 2: {
-                ItemTemplate skillData = ItemCatalog.getItemById(value);
+                ItemTemplate skillData = ItemCatalog.getItemById(itemId);
                 if (skillData.hpDelta > 0) {
                     // A positive hpDelta becomes negative damage, so subtracting it below raises
                     // hp.
@@ -265,9 +265,9 @@ public final class BattleResolver {
                     // example, hpDelta -30, armor 10 and scaling 4 give 30 - 2 = 28.
                     baseDamage = -1 * skillData.hpDelta - defender.getArmor() * skillData.scaling / 20;
                 }
-                // Positive damage is halved and negative damage is not, and extraHit doubles
+                // Positive damage is halved and negative damage is not, and criticalHit doubles
                 // either one. In the example, 28 becomes 14.
-                int scaled = baseDamage * 20 / 20 * (this.extraHit ? 2 : 1) / (baseDamage > 0 ? 2 : 1);
+                int scaled = baseDamage * 20 / 20 * (this.criticalHit ? 2 : 1) / (baseDamage > 0 ? 2 : 1);
                 // Any value % 1 is 0, so this term adds nothing.
                 baseDamage = scaled + scaled * ((ScreenLayout.random.nextInt() >>> 16) % 1 - 0) / 100;
                 defender.health -= baseDamage;
@@ -341,10 +341,10 @@ public final class BattleResolver {
                 if (diff != 0) {
                     messageLog.addElement("HP +" + diff);
                 }
-                int previousMana = creature.maxMana;
+                int previousMaxMana = creature.maxMana;
                 creature.maxMana = next[2];
                 creature.mana = creature.getRageCap();
-                diff = creature.maxMana - previousMana;
+                diff = creature.maxMana - previousMaxMana;
                 if (diff != 0) {
                     messageLog.addElement("МА +" + diff);
                 }
@@ -366,21 +366,21 @@ public final class BattleResolver {
                 if (diff != 0) {
                     messageLog.addElement("Агил +" + diff);
                 }
-                int previousMagicResist = creature.magicDefense;
+                int previousMagicDefense = creature.magicDefense;
                 creature.magicDefense = next[6];
-                diff = creature.magicDefense - previousMagicResist;
+                diff = creature.magicDefense - previousMagicDefense;
                 if (diff != 0) {
                     messageLog.addElement("МР +" + diff);
                 }
-                int previousCrit = creature.accuracy;
+                int previousAccuracy = creature.accuracy;
                 creature.accuracy = next[7];
-                diff = creature.accuracy - previousCrit;
+                diff = creature.accuracy - previousAccuracy;
                 if (diff != 0) {
                     messageLog.addElement("Крит +" + diff);
                 }
-                int previousDodge = creature.evasion;
+                int previousEvasion = creature.evasion;
                 creature.evasion = next[8];
-                diff = creature.evasion - previousDodge;
+                diff = creature.evasion - previousEvasion;
                 if (diff != 0) {
                     messageLog.addElement("Уклон +" + diff);
                 }

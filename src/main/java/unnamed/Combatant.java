@@ -9,6 +9,6 @@ public final class Combatant {
     public CreatureData stats;
     public Vector effects = new Vector();   // StatusEffect entries
     public byte attackType;                 // 0 a weapon attack, 1 an ItemTable entry, 2 an ItemCatalog entry
-    public int power;                       // Id of the Item or ItemTemplate in use
+    public int itemId;                      // Id of the Item or ItemTemplate in use
     public int[] baseStats;
 }

@@ -59,7 +59,7 @@ public class BattleResolverTest {
             battle.resolveAttack(crab, target);
             if (battle.hit) {
                 ++hits;
-                int damage = battle.extraHit ? battle.damage / 2 : battle.damage;
+                int damage = battle.criticalHit ? battle.damage / 2 : battle.damage;
                 assertTrue(damage >= 10 && damage <= 12);
             } else {
                 assertEquals(0, battle.damage);
@@ -72,7 +72,7 @@ public class BattleResolverTest {
         crab.stats.criticalRate = 100;
         crab.stats.accuracy = 100;
         battle.resolveAttack(crab, target);
-        assertTrue(battle.extraHit);
+        assertTrue(battle.criticalHit);
         assertTrue(battle.damage >= 20 && battle.damage <= 24);
     }
 
@@ -92,7 +92,7 @@ public class BattleResolverTest {
     public void anItemTableAttackIsCutByMagicDefenseAndNegativePowerHeals() {
         Combatant ghost = fighter(1501021);
         ghost.attackType = 1;
-        ghost.power = 1401003;
+        ghost.itemId = 1401003;
         GameContext.instance.item = ItemTable.getItemById(1401003);
         Combatant target = fighter(1501021);
         battle.resolveAttack(ghost, target);
@@ -101,7 +101,7 @@ public class BattleResolverTest {
         assertTrue(battle.damage >= 12 && battle.damage <= 16);
         assertEquals(136 - battle.damage, target.stats.health);
 
-        ghost.power = 1403001;
+        ghost.itemId = 1403001;
         GameContext.instance.item = ItemTable.getItemById(1403001);
         battle.resolveAttack(ghost, target);
         // -30 ± 15%, not cut
@@ -112,13 +112,13 @@ public class BattleResolverTest {
     public void anItemCatalogItemRestoresHealthOrMana() {
         Combatant user = fighter(1501005);
         user.attackType = 2;
-        user.power = 1101001;
+        user.itemId = 1101001;
         user.stats.health = 3;
         battle.resolveAttack(user, user);
         assertEquals(-30, battle.damage);
         assertEquals(33, user.stats.health);
 
-        user.power = 1102001;
+        user.itemId = 1102001;
         user.stats.mana = 4;
         battle.resolveAttack(user, user);
         assertEquals(-30, battle.damage);
@@ -153,7 +153,7 @@ public class BattleResolverTest {
         user.stats.equipment[0] = ItemCatalog.getItemById(1201001);
         battle.playEffect(user, target);
         // the halberd carries no effects
-        assertFalse(battle.firstHit);
+        assertFalse(battle.effectHit);
         assertTrue(target.effects.isEmpty());
 
         // the level-80 attacker against level 1 always puts on the bone's poison
@@ -161,7 +161,7 @@ public class BattleResolverTest {
         GameContext.instance.item = ItemTable.getItemById(1401004);
         target.effects.addElement(StatusEffect.getEffectById(1901001));
         battle.playEffect(user, target);
-        assertTrue(battle.firstHit);
+        assertTrue(battle.effectHit);
         assertTrue(has(target.effects, 1901002));
         assertFalse(has(target.effects, 1901001));
 
