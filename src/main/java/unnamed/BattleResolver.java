@@ -306,13 +306,13 @@ public final class BattleResolver {
             // Repeats while exp covers the current level's cost, so a large exp gain can raise
             // several levels. The leftover exp carries over.
             do {
-                if (creature.tier >= creature.levelCount) {
+                if (creature.level >= creature.levelCount) {
                     // At the last level, further exp is discarded.
                     creature.experience = 0;
                     return;
                 }
                 LevelData.ensureLoaded();
-                int[] curr = LevelData.getLevelRow(creature.levelId, creature.tier);
+                int[] curr = LevelData.getLevelRow(creature.levelId, creature.level);
                 if (curr == null) {
                     return;
                 }
@@ -320,7 +320,7 @@ public final class BattleResolver {
                 creature.experience -= curr[0];
                 // The index is advanced before the next row is read, so "next" holds the stats of
                 // the level just reached.
-                ++creature.tier;
+                ++creature.level;
                 if (!leveled) {
                     // Records how long the log was before the first level-up message, and only
                     // when logSize is still 0.
@@ -330,7 +330,7 @@ public final class BattleResolver {
                     messageLog.addElement(creature.name + " Уровень^");
                 }
                 LevelData.ensureLoaded();
-                int[] next = LevelData.getLevelRow(creature.levelId, creature.tier);
+                int[] next = LevelData.getLevelRow(creature.levelId, creature.level);
                 creature.expNext = next[0];
                 int previousMaxHp = creature.maxHealth;
                 // The stats are replaced with the row's values, not added to them. The log shows
@@ -391,7 +391,7 @@ public final class BattleResolver {
                     while (i < rewards.length) {
                         // A reward row holds the level, the item to add, and the item to remove,
                         // where 0 means nothing to remove.
-                        if (rewards[i][0] == creature.tier) {
+                        if (rewards[i][0] == creature.level) {
                             if (rewards[i][2] != 0) {
                                 Item removedItem = ItemTable.getItemById(rewards[i][2]);
                                 creature.removeItem(String.valueOf(removedItem.itemId));

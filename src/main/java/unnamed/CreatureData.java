@@ -9,7 +9,7 @@ public final class CreatureData {
     public int id;
     public String imageFile;
     public String name;
-    public int tier;              // Level
+    public int level;
     public int maxHealth;
     public int health;
     public int maxMana;
@@ -55,7 +55,7 @@ public final class CreatureData {
     }
 
     public int getLevel() {
-        return tier;
+        return level;
     }
 
     public int getAttack() {

@@ -36,7 +36,7 @@ public final class CreatureFactory {
                 data.id = 1501001;
                 data.imageFile = "1501001.png";
                 data.name = "Negin";
-                data.tier = 60;
+                data.level = 60;
                 // Every creature starts with health equal to maxHealth and mana equal to maxMana,
                 // so a freshly built creature is always at full health and mana.
                 data.maxHealth = 1;
@@ -80,7 +80,7 @@ public final class CreatureFactory {
                 data.id = 1501002;
                 data.imageFile = "1501002.png";
                 data.name = "Инь";
-                data.tier = 80;
+                data.level = 80;
                 data.maxHealth = 6500;
                 data.health = 6500;
                 data.maxMana = 2500;
@@ -110,7 +110,7 @@ public final class CreatureFactory {
                 data.id = 1501003;
                 data.imageFile = "1501003.png";
                 data.name = "Фу Линг";
-                data.tier = 1;
+                data.level = 1;
                 data.maxHealth = 1;
                 data.health = 1;
                 data.maxMana = 1;
@@ -138,7 +138,7 @@ public final class CreatureFactory {
                 data.id = 1501004;
                 data.imageFile = "1501004.png";
                 data.name = "Гриб";
-                data.tier = 1;
+                data.level = 1;
                 data.maxHealth = 1;
                 data.health = 1;
                 data.maxMana = 1;
@@ -163,7 +163,7 @@ public final class CreatureFactory {
                 data.id = 1501005;
                 data.imageFile = "1501005.png";
                 data.name = "Pagurus";
-                data.tier = 1;
+                data.level = 1;
                 data.maxHealth = 10;
                 data.health = 10;
                 data.maxMana = 10;
@@ -197,7 +197,7 @@ public final class CreatureFactory {
                 data.id = 1501006;
                 data.imageFile = "1501006.png";
                 data.name = "Хьюи";
-                data.tier = 2;
+                data.level = 2;
                 data.maxHealth = 12;
                 data.health = 12;
                 data.maxMana = 10;
@@ -229,7 +229,7 @@ public final class CreatureFactory {
                 data.id = 1501007;
                 data.imageFile = "1501007.png";
                 data.name = "Медуза";
-                data.tier = 3;
+                data.level = 3;
                 data.maxHealth = 15;
                 data.health = 15;
                 data.maxMana = 10;
@@ -263,7 +263,7 @@ public final class CreatureFactory {
                 data.id = 1501008;
                 data.imageFile = "1501008.png";
                 data.name = "Черепаха";
-                data.tier = 4;
+                data.level = 4;
                 data.maxHealth = 20;
                 data.health = 20;
                 data.maxMana = 10;
@@ -299,7 +299,7 @@ public final class CreatureFactory {
                 data.id = 1501009;
                 data.imageFile = "1501009.png";
                 data.name = "Salamander";
-                data.tier = 4;
+                data.level = 4;
                 data.maxHealth = 17;
                 data.health = 17;
                 data.maxMana = 10;
@@ -331,7 +331,7 @@ public final class CreatureFactory {
                 data.id = 1501010;
                 data.imageFile = "1501010.png";
                 data.name = "Жук";
-                data.tier = 8;
+                data.level = 8;
                 data.maxHealth = 300;
                 data.health = 300;
                 data.maxMana = 100;
@@ -367,7 +367,7 @@ public final class CreatureFactory {
                 data.id = 1501011;
                 data.imageFile = "1501011.png";
                 data.name = "Милд";
-                data.tier = 5;
+                data.level = 5;
                 data.maxHealth = 18;
                 data.health = 18;
                 data.maxMana = 1;
@@ -401,7 +401,7 @@ public final class CreatureFactory {
                 data.id = 1501012;
                 data.imageFile = "1501012.png";
                 data.name = "Свинья";
-                data.tier = 6;
+                data.level = 6;
                 data.maxHealth = 34;
                 data.health = 34;
                 data.maxMana = 1;
@@ -433,7 +433,7 @@ public final class CreatureFactory {
                 data.id = 1501013;
                 data.imageFile = "1501013.png";
                 data.name = "Питон";
-                data.tier = 6;
+                data.level = 6;
                 data.maxHealth = 23;
                 data.health = 23;
                 data.maxMana = 1;
@@ -467,7 +467,7 @@ public final class CreatureFactory {
                 data.id = 1501014;
                 data.imageFile = "1501014.png";
                 data.name = "Bobcats";
-                data.tier = 7;
+                data.level = 7;
                 data.maxHealth = 28;
                 data.health = 28;
                 data.maxMana = 1;
@@ -501,7 +501,7 @@ public final class CreatureFactory {
                 data.id = 1501015;
                 data.imageFile = "1501015.png";
                 data.name = "Битой";
-                data.tier = 8;
+                data.level = 8;
                 data.maxHealth = 25;
                 data.health = 25;
                 data.maxMana = 10;
@@ -535,7 +535,7 @@ public final class CreatureFactory {
                 data.id = 1501016;
                 data.imageFile = "1501016.png";
                 data.name = "Пламя";
-                data.tier = 8;
+                data.level = 8;
                 data.maxHealth = 31;
                 data.health = 31;
                 data.maxMana = 1;
@@ -569,7 +569,7 @@ public final class CreatureFactory {
                 data.id = 1501017;
                 data.imageFile = "1501017.png";
                 data.name = "Насекомое";
-                data.tier = 9;
+                data.level = 9;
                 data.maxHealth = 35;
                 data.health = 35;
                 data.maxMana = 1;
@@ -603,7 +603,7 @@ public final class CreatureFactory {
                 data.id = 1501018;
                 data.imageFile = "1501018.png";
                 data.name = "Древесина";
-                data.tier = 9;
+                data.level = 9;
                 data.maxHealth = 32;
                 data.health = 32;
                 data.maxMana = 1;
@@ -637,7 +637,7 @@ public final class CreatureFactory {
                 data.id = 1501019;
                 data.imageFile = "1501019.png";
                 data.name = "Варианты";
-                data.tier = 13;
+                data.level = 13;
                 data.maxHealth = 650;
                 data.health = 650;
                 data.maxMana = 10;
@@ -675,7 +675,7 @@ public final class CreatureFactory {
                 data.id = 1501020;
                 data.imageFile = "1501020.png";
                 data.name = "Линг";
-                data.tier = 9;
+                data.level = 9;
                 data.maxHealth = 190;
                 data.health = 190;
                 data.maxMana = 10;
@@ -712,7 +712,7 @@ public final class CreatureFactory {
                 data.id = 1501021;
                 data.imageFile = "1501021.png";
                 data.name = "Спектр";
-                data.tier = 9;
+                data.level = 9;
                 data.maxHealth = 136;
                 data.health = 136;
                 data.maxMana = 10;
@@ -737,7 +737,7 @@ public final class CreatureFactory {
                 data.id = 1501022;
                 data.imageFile = "1501022.png";
                 data.name = "Главная";
-                data.tier = 9;
+                data.level = 9;
                 data.maxHealth = 136;
                 data.health = 136;
                 data.maxMana = 10;
@@ -762,7 +762,7 @@ public final class CreatureFactory {
                 data.id = 1501023;
                 data.imageFile = "1501023.png";
                 data.name = "Дин";
-                data.tier = 9;
+                data.level = 9;
                 data.maxHealth = 136;
                 data.health = 136;
                 data.maxMana = 10;
@@ -787,7 +787,7 @@ public final class CreatureFactory {
                 data.id = 1501024;
                 data.imageFile = "1501024.png";
                 data.name = "Линду";
-                data.tier = 9;
+                data.level = 9;
                 data.maxHealth = 136;
                 data.health = 136;
                 data.maxMana = 10;

@@ -13,7 +13,7 @@ public class LevelDataTest {
         hero.name = "Герой";
         hero.levelId = levelId;
         hero.levelCount = 5;
-        hero.tier = level;
+        hero.level = level;
         for (String skill : skills) {
             hero.addItem(skill);
         }
@@ -30,7 +30,7 @@ public class LevelDataTest {
         Vector log = new Vector();
         GameContext.instance.logSize = 0;
         BattleResolver.applyLevelUp(warrior, log);
-        assertEquals(5, warrior.tier);
+        assertEquals(5, warrior.level);
         // the last level discards what is left
         assertEquals(0, warrior.experience);
         assertEquals(270, warrior.maxHealth);
@@ -51,7 +51,7 @@ public class LevelDataTest {
         archer.experience = 65 + 10;
         archer.equipment[4] = ItemCatalog.getItemById(1302002);
         BattleResolver.applyLevelUp(archer, log);
-        assertEquals(3, archer.tier);
+        assertEquals(3, archer.level);
         assertEquals(10, archer.experience);
         assertEquals(136 + 10, archer.health);
         assertEquals(Arrays.asList("1401003"), archer.skillNames());
@@ -64,7 +64,7 @@ public class LevelDataTest {
         warrior.experience = 19;
         Vector log = new Vector();
         BattleResolver.applyLevelUp(warrior, log);
-        assertEquals(1, warrior.tier);
+        assertEquals(1, warrior.level);
         assertEquals(19, warrior.experience);
         assertTrue(log.isEmpty());
     }
