@@ -271,12 +271,12 @@ public final class BattleResolver {
                 // Any value % 1 is 0, so this term adds nothing.
                 baseDamage = scaled + scaled * ((ScreenLayout.random.nextInt() >>> 16) % 1 - 0) / 100;
                 defender.health -= baseDamage;
-                if (skillData.rageDelta != 0) {
-                    defender.mana += skillData.rageDelta;
+                if (skillData.manaDelta != 0) {
+                    defender.mana += skillData.manaDelta;
                 }
                 if (skillData.hpDelta == 0) {
-                    // Skills that only change rage report minus the rage change as their result.
-                    baseDamage = -1 * skillData.rageDelta;
+                    // Skills that only change mana report minus the mana change as their result.
+                    baseDamage = -1 * skillData.manaDelta;
                 }
                 break;
             }
@@ -336,14 +336,14 @@ public final class BattleResolver {
                 // The stats are replaced with the row's values, not added to them. The log shows
                 // only the difference.
                 creature.maxHealth = next[1];
-                creature.health = creature.getHpBonus(0);
+                creature.health = creature.getFullHealth(0);
                 int diff = creature.maxHealth - previousMaxHp;
                 if (diff != 0) {
                     messageLog.addElement("HP +" + diff);
                 }
                 int previousMaxMana = creature.maxMana;
                 creature.maxMana = next[2];
-                creature.mana = creature.getRageCap();
+                creature.mana = creature.getFullMana();
                 diff = creature.maxMana - previousMaxMana;
                 if (diff != 0) {
                     messageLog.addElement("МА +" + diff);

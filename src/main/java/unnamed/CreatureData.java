@@ -83,7 +83,7 @@ public final class CreatureData {
     }
 
     // Full HP plus n
-    public int getHpBonus(int n) {
+    public int getFullHealth(int n) {
         int sum = maxHealth + n;
         for (ItemTemplate item : equipment) {
             if (item != null) {
@@ -94,11 +94,11 @@ public final class CreatureData {
     }
 
     // Full mana
-    public int getRageCap() {
+    public int getFullMana() {
         int sum = maxMana;
         for (ItemTemplate item : equipment) {
             if (item != null) {
-                sum += item.rageDelta;
+                sum += item.manaDelta;
             }
         }
         return sum;

@@ -23,7 +23,7 @@ public class ItemTablesTest {
     public void itemCatalogRowsFillTheFieldsTheBattleReads() {
         assertEquals(30, ItemCatalog.getItemById(1101001).hpDelta);
         assertEquals(10, ItemCatalog.getItemById(1302002).hpDelta);
-        assertEquals(30, ItemCatalog.getItemById(1102001).rageDelta);
+        assertEquals(30, ItemCatalog.getItemById(1102001).manaDelta);
         ItemTemplate fang = ItemCatalog.getItemById(1201005);
         assertEquals(9, fang.scaling);
         assertEquals(23, fang.power);
