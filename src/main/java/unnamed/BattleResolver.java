@@ -53,17 +53,17 @@ public final class BattleResolver {
                         // With no weapon in slot 0 there is nothing to apply.
                         return;
                     }
-                    StatusEffect.applyEffects(defender.effects, weapon.effectValues, weapon.effectIds);
+                    StatusEffect.applyEffects(defender.effects, weapon.effectsPutOn, weapon.effectsCleared);
                     break;
                 }
                 case 1: {
                     Item usable = GameContext.instance.item;
-                    StatusEffect.applyEffects(defender.effects, usable.effectValues, usable.effectIds);
+                    StatusEffect.applyEffects(defender.effects, usable.effectsPutOn, usable.effectsCleared);
                     break;
                 }
                 case 2: {
                     ItemTemplate skill = GameContext.instance.skill;
-                    StatusEffect.applyEffects(defender.effects, skill.effectValues, skill.effectIds);
+                    StatusEffect.applyEffects(defender.effects, skill.effectsPutOn, skill.effectsCleared);
                 }
             }
         }
@@ -146,7 +146,7 @@ public final class BattleResolver {
                 ItemTemplate weapon = stats.getEquipment(0);
                 // && binds tighter than ||, so this fails when there is no weapon, or when both
                 // effect arrays are null.
-                if (weapon == null || weapon.effectIds == null && weapon.effectValues == null) {
+                if (weapon == null || weapon.effectsCleared == null && weapon.effectsPutOn == null) {
                     return false;
                 }
                 // The weapon's power is used directly as the percent chance.
@@ -155,7 +155,7 @@ public final class BattleResolver {
             }
             case 1: {
                 Item itemData = GameContext.instance.item;
-                if (itemData.effectValues == null && itemData.effectIds == null) {
+                if (itemData.effectsPutOn == null && itemData.effectsCleared == null) {
                     return false;
                 }
                 if (itemData.power < 0) {
@@ -170,7 +170,7 @@ public final class BattleResolver {
             }
             case 2: {
                 ItemTemplate skill = GameContext.instance.skill;
-                if (skill.effectIds == null && skill.effectValues == null) {
+                if (skill.effectsCleared == null && skill.effectsPutOn == null) {
                     return false;
                 }
                 // Skills apply their effects whenever they carry any effect data.

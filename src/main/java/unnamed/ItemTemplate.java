@@ -10,20 +10,20 @@ public final class ItemTemplate {
     public int manaDelta;        // Mana it gives
     public int power;            // A weapon's attack
     public int armor;            // What a hat or armour gives
-    public int[] effectValues;   // Status effects put on the target
-    public int[] effectIds;      // Status effects cleared from the target
+    public int[] effectsPutOn;   // Status effects put on the target
+    public int[] effectsCleared; // Status effects cleared from the target
 
     public ItemTemplate(int itemId, String name, int type, String description, int arg5, int arg6,
             int scaling, int hpDelta, int manaDelta, int arg10, int arg11, int arg12, int arg13,
             int power, int armor, int arg16, int arg17, int arg18, int arg19, boolean arg20,
             int arg21, int arg22, int arg23, boolean arg24, int arg25, int[] wearers,
-            int[] effectValues, int[] effectIds) {
+            int[] effectsPutOn, int[] effectsCleared) {
         this.scaling = scaling;
         this.hpDelta = hpDelta;
         this.manaDelta = manaDelta;
         this.power = power;
         this.armor = armor;
-        this.effectValues = effectValues;
-        this.effectIds = effectIds;
+        this.effectsPutOn = effectsPutOn;
+        this.effectsCleared = effectsCleared;
     }
 }

@@ -14,8 +14,8 @@ public class ItemTablesTest {
         assertEquals(100, heal.dodgePenalty);
         assertEquals(15, heal.variance);
         Item bone = ItemTable.getItemById(1401004);
-        assertArrayEquals(new int[]{1901002}, bone.effectValues);
-        assertArrayEquals(new int[]{1901001}, bone.effectIds);
+        assertArrayEquals(new int[]{1901002}, bone.effectsPutOn);
+        assertArrayEquals(new int[]{1901001}, bone.effectsCleared);
         assertNull(ItemTable.getItemById(1403999));
     }
 
@@ -29,8 +29,8 @@ public class ItemTablesTest {
         assertEquals(23, fang.power);
         assertEquals(3, ItemCatalog.getItemById(1303001).armor);
         ItemTemplate weed = ItemCatalog.getItemById(1103001);
-        assertNull(weed.effectValues);
-        assertArrayEquals(new int[]{1901001, 1901002}, weed.effectIds);
+        assertNull(weed.effectsPutOn);
+        assertArrayEquals(new int[]{1901001, 1901002}, weed.effectsCleared);
         assertNull(ItemCatalog.getItemById(1101999));
     }
 }
