@@ -208,11 +208,11 @@ public final class BattleResolver {
                         }
                         baseDamage = (ScreenLayout.random.nextInt() >>> 16) % offset;
                     } else {
-                        // With halfRange at 16 or less, seed1 is 1, the first random term is 0,
+                        // With halfRange at 16 or less, spread is 1, the first random term is 0,
                         // and the damage is halfRange plus -1..1. In the example above that gives
                         // 11..13.
-                        int seed1 = halfRange > 16 ? halfRange / 16 : 1;
-                        baseDamage = (ScreenLayout.random.nextInt() >>> 16) % seed1;
+                        int spread = halfRange > 16 ? halfRange / 16 : 1;
+                        baseDamage = (ScreenLayout.random.nextInt() >>> 16) % spread;
                         baseDamage = halfRange + baseDamage * ((ScreenLayout.random.nextInt() >>> 16) % 3 - 1);
                         baseDamage = baseDamage + (ScreenLayout.random.nextInt() >>> 16) % 3 - 1;
                     }
